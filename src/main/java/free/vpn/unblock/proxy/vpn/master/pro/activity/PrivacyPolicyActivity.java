@@ -1,6 +1,7 @@
 package free.vpn.unblock.proxy.vpn.master.pro.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -34,7 +35,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
         webSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
         // Color 0 is fully transparent ARGB, so whatever lies behind the WebView shows through the
         // page.
-        policyWebView.setBackgroundColor(0);
+        policyWebView.setBackgroundColor(Color.TRANSPARENT);
         policyWebView.loadUrl("https://apps.example/2018/11/malaysia-vpn-privacy-policy.html");
     }
 
